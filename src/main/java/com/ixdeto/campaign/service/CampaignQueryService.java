@@ -1,6 +1,6 @@
 package com.ixdeto.campaign.service;
 
-import com.ixdeto.campaign.cond.CampaignCondDto;
+import com.ixdeto.campaign.cond.CampaignCondition;
 import com.ixdeto.campaign.cond.CampaignProdExCond;
 import com.ixdeto.campaign.cond.CampaignProductCondDto;
 import com.ixdeto.campaign.cond.CampaignSkuCondDto;
@@ -28,7 +28,7 @@ import java.util.Map;
  */
 public interface CampaignQueryService {
 
-	public PageQueryResp<CampaignDetailVO> listCampaign(CampaignCondDto cond);
+	public PageQueryResp<CampaignDetailVO> listCampaign(CampaignCondition cond);
 	
 	public CampaignDetailVO getCampaignById(Long id);
 	
@@ -206,12 +206,12 @@ public interface CampaignQueryService {
 	List<CampaignAppointedProductVO> queryAppointedProductsByCmpId(Long campaignId);
 
 	/**
-	 * The parameter is a CampaignCondDto, even though its name suggests a pending-campaign
+	 * The parameter is a CampaignCondition, even though its name suggests a pending-campaign
 	 * condition.
 	 */
-	public List<CampaignDetailVO> listNeedApprovalCampaignDetail(CampaignCondDto pendingCampaignCondDto);
+	public List<CampaignDetailVO> listNeedApprovalCampaignDetail(CampaignCondition pendingCampaignCondDto);
 
-	public List<CampaignDetailVO> listTempCampaignDetail(CampaignCondDto cond);
+	public List<CampaignDetailVO> listTempCampaignDetail(CampaignCondition cond);
 	/**
 	 * 根据员工id取得其一级部门id
 	 */

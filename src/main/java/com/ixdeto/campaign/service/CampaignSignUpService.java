@@ -1,6 +1,6 @@
 package com.ixdeto.campaign.service;
 
-import com.ixdeto.campaign.cond.CampaignCondDto;
+import com.ixdeto.campaign.cond.CampaignCondition;
 import com.ixdeto.campaign.cond.CampaignProductCondDto;
 import com.ixdeto.campaign.vo.CampaignDetailVO;
 import com.ixdeto.campaign.vo.CampaignProductUniformVO;
@@ -18,7 +18,7 @@ public interface CampaignSignUpService {
     /**
      * Paged list of campaigns that are open for sign-up.
      */
-    PageQueryResp<CampaignDetailVO> listSignUpCampaign(CampaignCondDto cond);
+    PageQueryResp<CampaignDetailVO> listSignUpCampaign(CampaignCondition cond);
 
     PageQueryResp<CampaignProductUniformVO> listSignedUpProduct(CampaignProductCondDto cond);
 

@@ -1,0 +1,11 @@
+// Stand-in for the maker's shared library (not served by any registry): only what this library uses.
+package com.ixdeto.common;
+
+import java.io.Serializable;
+
+/**
+ * Serializable base of the query conditions.
+ */
+public class BaseQueryCond implements Serializable {
+	private static final long serialVersionUID = 1L;
+}
