@@ -27,9 +27,9 @@ public enum ConditionTypeEnum {
 
 		//计算参与金额或产品数量可参与满减、满折活动循环数目
 		public int cumulate(BigDecimal thresoldAmount, BigDecimal bi, int cumulateNum) {
-			// Rounds half up, so 250/100 gives 3, not 2. A zero threshold throws
+			// Counts whole thresholds only, so 250/100 gives 2. A zero threshold throws
 			// ArithmeticException.
-			return bi.divide(thresoldAmount, RoundingMode.HALF_UP).intValue();
+			return bi.divide(thresoldAmount, RoundingMode.DOWN).intValue();
 		}
 	}, 
 	PRODUCT_COUNT(2, "商品数量")

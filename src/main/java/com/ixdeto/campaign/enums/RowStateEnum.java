@@ -20,12 +20,9 @@ public enum RowStateEnum {
 	CANCEL("cancel", "取消"); //取消
 	
 	
-	/**
-	 * This list holds GroupBuyStateEnum values, not RowStateEnum ones.
-	 */
-	public static final List<GroupBuyStateEnum> ALL;
+	public static final List<RowStateEnum> ALL;
 	static {
-		ALL = Collections.unmodifiableList(Arrays.asList(GroupBuyStateEnum.values()));
+		ALL = Collections.unmodifiableList(Arrays.asList(RowStateEnum.values()));
 	}
 
 	private final String id;

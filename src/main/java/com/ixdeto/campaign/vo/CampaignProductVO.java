@@ -224,14 +224,13 @@ public class  CampaignProductVO extends BaseDO{
             return false;
         if (!blacklist.equals(productVO.getBlacklist()))
             return false;
-        // A null panicBuyAmount or limitAmount is written back into this object as -1, so calling
-        // equals mutates the receiver. Meanwhile the other object's nulls stay null, so the
-        // comparison against them fails.
+        // A null panicBuyAmount or limitAmount is read as -1 on both sides. On this side it is
+        // written back into the object, so calling equals mutates the receiver.
         if(panicBuyAmount == null) panicBuyAmount =-1;
         if(limitAmount == null)    limitAmount = -1;
-        if( !panicBuyAmount.equals(productVO.getPanicBuyAmount()) )
+        if( !panicBuyAmount.equals(productVO.getPanicBuyAmount() == null ? -1 : productVO.getPanicBuyAmount()) )
             return false;
-        if( !limitAmount.equals( productVO.getLimitAmount()))
+        if( !limitAmount.equals( productVO.getLimitAmount() == null ? -1 : productVO.getLimitAmount()))
             return false;
         // 绑定方式为sku
         if (BindingTypeEnum.SKU.getId().equals(bindingType)) {
@@ -255,14 +254,12 @@ public class  CampaignProductVO extends BaseDO{
     }
 
     /**
-     * The hash mixes in BaseDO's hash plus bindingId, skuCode and bindingType. Equal objects only
-     * hash alike if the BaseDO part agrees as well. A null bindingType throws
+     * The hash mixes bindingId, skuCode and bindingType. A null bindingType throws
      * NullPointerException.
      */
     @Override
     public int hashCode() {
-        int result = super.hashCode();
-        result = 31 * result + (bindingId != null ? bindingId.hashCode() : 0);
+        int result = bindingId != null ? bindingId.hashCode() : 0;
         result = 31 * result + (skuCode != null ? skuCode.hashCode() : 0);
         result = 31 * result + bindingType.hashCode();
         return result;

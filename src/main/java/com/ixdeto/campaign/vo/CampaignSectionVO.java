@@ -108,16 +108,15 @@ public class CampaignSectionVO extends BaseDO {
     }
 
     /**
-     * The hash includes line.hashCode() and factor.hashCode(), which depend on scale. Sections
-     * that equals() treats as the same, such as 10.0 and 10.00, can therefore get different
-     * hashes.
+     * line and factor are hashed without trailing zeros, so values that equals() compares as the
+     * same, such as 10.0 and 10.00, hash alike.
      */
     @Override
     public int hashCode() {
         int result = this.type.hashCode();
-        result = 31 * result + this.line.hashCode();
+        result = 31 * result + this.line.stripTrailingZeros().hashCode();
         result = 31 * result + this.factorType.hashCode();
-        result = 31 * result + this.factor.hashCode();
+        result = 31 * result + this.factor.stripTrailingZeros().hashCode();
         return result;
     }
 }
