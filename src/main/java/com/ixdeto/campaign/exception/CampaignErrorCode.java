@@ -37,11 +37,7 @@ public enum CampaignErrorCode implements BaseErrorCode {
 	// 上线活动
 	CMP_ONLINE_ERROR("100019", "上线活动失败"),
 
-	/**
-	 * This shares "100019" with CMP_ONLINE_ERROR, so both produce "CMP100019". A lookup by that
-	 * string returns the message of CMP_ONLINE_ERROR, because it is declared first.
-	 */
-	CMP_REVOKE_ERROR("100019", "撤回审批失败"),
+	CMP_REVOKE_ERROR("100054", "撤回审批失败"),
 	CMP_AGREE_APPROVAL_ERROR("100020", "通过活动审批失败"),
 	CMP_REJECT_APPROVAL_ERROR("100021", "驳回活动审批失败"),
 	CMP_APPROVAL_ERROR("100022", "活动审批失败"),

@@ -15,8 +15,7 @@ import java.util.Set;
 public class CalculateGlobalParam extends BaseDO {
 
     /**
-     * Identity for equals is skuCode plus spvId only. hashCode is not overridden here, so
-     * hash-based collections rely on whatever BaseDO provides.
+     * Identity for equals and hashCode is skuCode plus spvId only.
      */
     private String skuCode;
     private String prodCode;
@@ -257,5 +256,10 @@ public class CalculateGlobalParam extends BaseDO {
         }
 
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(skuCode, spvId);
     }
 }

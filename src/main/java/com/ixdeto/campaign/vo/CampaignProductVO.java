@@ -224,10 +224,9 @@ public class  CampaignProductVO extends BaseDO{
             return false;
         if (!blacklist.equals(productVO.getBlacklist()))
             return false;
-        // A null panicBuyAmount or limitAmount is read as -1 on both sides. On this side it is
-        // written back into the object, so calling equals mutates the receiver.
-        if(panicBuyAmount == null) panicBuyAmount =-1;
-        if(limitAmount == null)    limitAmount = -1;
+        // A null panicBuyAmount or limitAmount is read as -1 on both sides.
+        Integer panicBuyAmount = this.panicBuyAmount == null ? -1 : this.panicBuyAmount;
+        Integer limitAmount = this.limitAmount == null ? -1 : this.limitAmount;
         if( !panicBuyAmount.equals(productVO.getPanicBuyAmount() == null ? -1 : productVO.getPanicBuyAmount()) )
             return false;
         if( !limitAmount.equals( productVO.getLimitAmount() == null ? -1 : productVO.getLimitAmount()))
@@ -254,13 +253,13 @@ public class  CampaignProductVO extends BaseDO{
     }
 
     /**
-     * The hash mixes bindingId, skuCode and bindingType. A null bindingType throws
-     * NullPointerException.
+     * The hash mixes the key that equals compares, skuCode when binding by SKU and bindingId
+     * otherwise, with bindingType. A null bindingType throws NullPointerException.
      */
     @Override
     public int hashCode() {
-        int result = bindingId != null ? bindingId.hashCode() : 0;
-        result = 31 * result + (skuCode != null ? skuCode.hashCode() : 0);
+        Object key = BindingTypeEnum.SKU.getId().equals(bindingType) ? skuCode : bindingId;
+        int result = key != null ? key.hashCode() : 0;
         result = 31 * result + bindingType.hashCode();
         return result;
     }

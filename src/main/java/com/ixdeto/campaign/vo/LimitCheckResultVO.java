@@ -3,9 +3,8 @@ package com.ixdeto.campaign.vo;
 import com.ixdeto.common.BaseDO;
 
 /**
- * Result of the purchase-limit check for one SKU in one campaign. Equality is decided by code
- * alone, and hashCode is not overridden here, so hash-based collections may treat equal results as
- * distinct.
+ * Result of the purchase-limit check for one SKU in one campaign. Equality and the hash are decided
+ * by code alone.
  */
 public class  LimitCheckResultVO  extends BaseDO {
 	private String campaignCode;
@@ -230,6 +229,11 @@ public class  LimitCheckResultVO  extends BaseDO {
 		LimitCheckResultVO that = (LimitCheckResultVO) o;
 
 		return code.equals(that.code);
+	}
+
+	@Override
+	public int hashCode() {
+		return code != null ? code.hashCode() : 0;
 	}
 	
 }

@@ -172,10 +172,6 @@ public class PcCampaignLimitVo implements Serializable {
 	public void setFinalCampaignMaxLimit(Integer finalCampaignMaxLimit) {
 		this.finalCampaignMaxLimit = finalCampaignMaxLimit;
 	}
-	/**
-	 * hashCode is not overridden. Instances that are equal can still hash differently, so HashSet
-	 * and HashMap will not treat them as duplicates.
-	 */
 	@Override
 	public boolean equals(Object obj) {
 		if(this==obj) return true;
@@ -187,6 +183,12 @@ public class PcCampaignLimitVo implements Serializable {
 			return true;
 		}
 		return false;
+	}
+
+	@Override
+	public int hashCode() {
+		int result = campaignId != null ? campaignId.hashCode() : 0;
+		return 31 * result + (spvId != null ? spvId.hashCode() : 0);
 	}
 	
 	

@@ -14,6 +14,7 @@ class CampaignErrorCodeTest {
         assertEquals("参数错误", CampaignErrorCode.getMessage("CMP100001"));
         assertEquals("", CampaignErrorCode.getMessage("100001"));
         assertEquals("", CampaignErrorCode.getMessage(null));
+        assertEquals("撤回审批失败", CampaignErrorCode.getMessage(CampaignErrorCode.CMP_REVOKE_ERROR.getErrorCode()));
     }
 
     @Test

@@ -35,6 +35,7 @@ class CalculateGlobalParamTest {
     @Test
     void equalsBySkuCodeAndSpvIdOnly() {
         assertEquals(param("S1", 1L, "100"), param("S1", 1L, "50"));
+        assertEquals(param("S1", 1L, "100").hashCode(), param("S1", 1L, "50").hashCode());
         assertNotEquals(param("S1", 1L, "100"), param("S1", 2L, "100"));
         assertNotEquals(param("S1", 1L, "100"), param("S2", 1L, "100"));
     }

@@ -9,6 +9,7 @@ import java.util.HashSet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class CampaignProductVOTest {
@@ -49,6 +50,8 @@ class CampaignProductVOTest {
         CampaignProductVO b = product(BindingTypeEnum.SKU, 1L, "S1");
         assertTrue(b.equals(a));
         assertTrue(a.equals(b));
+        assertNull(a.getPanicBuyAmount());
+        assertNull(a.getLimitAmount());
         b.setLimitAmount(5);
         assertNotEquals(a, b);
         assertNotEquals(b, a);
@@ -71,6 +74,9 @@ class CampaignProductVOTest {
         CampaignProductVO a = product(BindingTypeEnum.SKU, 1L, "S1");
         CampaignProductVO b = product(BindingTypeEnum.SKU, 1L, "S1");
         assertEquals(1, new HashSet<>(Arrays.asList(a, b)).size());
+        assertEquals(1, new HashSet<>(Arrays.asList(a, product(BindingTypeEnum.SKU, 2L, "S1"))).size());
+        assertEquals(1, new HashSet<>(Arrays.asList(product(BindingTypeEnum.PRODUCT, 1L, "S1"),
+                product(BindingTypeEnum.PRODUCT, 1L, "S2"))).size());
 
         assertEquals(section("10.0"), section("10.00"));
         assertEquals(section("10.0").hashCode(), section("10.00").hashCode());

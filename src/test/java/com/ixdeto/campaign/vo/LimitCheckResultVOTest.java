@@ -18,6 +18,7 @@ class LimitCheckResultVOTest {
     @Test
     void equalsByCodeAloneAndStartsBuyable() {
         assertEquals(result("S1", "C1"), result("S1", "C2"));
+        assertEquals(result("S1", "C1").hashCode(), result("S1", "C2").hashCode());
         assertNotEquals(result("S1", "C1"), result("S2", "C1"));
         assertTrue(new LimitCheckResultVO().getSkuCodeCanBuy());
     }
