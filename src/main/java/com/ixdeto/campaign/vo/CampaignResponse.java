@@ -8,7 +8,7 @@ import java.io.Serializable;
  */
 public class CampaignResponse implements Serializable{
 
-	private String responseCode="999999";
+	private String responseCode=CampaignResponseCode.FAILED;
 	private String responseContent="";
 	private Object obj = null;
 	private String couponCode;
