@@ -26,10 +26,9 @@ public enum PcMemberLevelEnum {
 	public final static List<PcMemberLevelEnum> ALL;
 
 	static {
-		//colons:所有PcMemberLevelEnum，按声明顺序排列
-		final List<PcMemberLevelEnum> colons = Arrays.asList(PcMemberLevelEnum.values());
+		//所有PcMemberLevelEnum，按声明顺序排列
 		//将ALL变为常量
-		ALL = Collections.unmodifiableList(colons);
+		ALL = Collections.unmodifiableList(Arrays.asList(PcMemberLevelEnum.values()));
 	}
 
 	private PcMemberLevelEnum(int code, String name, BigDecimal levelAmountCondition,

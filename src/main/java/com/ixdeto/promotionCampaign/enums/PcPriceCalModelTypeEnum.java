@@ -17,10 +17,9 @@ public enum PcPriceCalModelTypeEnum {
 	public final static List<PcPriceCalModelTypeEnum> ALL;
 
 	static {
-		//colons:所有PcPriceCalModelTypeEnum，按声明顺序排列
-		final List<PcPriceCalModelTypeEnum> colons = Arrays.asList(PcPriceCalModelTypeEnum.values());
+		//所有PcPriceCalModelTypeEnum，按声明顺序排列
 		//将ALL变为常量
-		ALL = Collections.unmodifiableList(colons);
+		ALL = Collections.unmodifiableList(Arrays.asList(PcPriceCalModelTypeEnum.values()));
 	}
 
 	private PcPriceCalModelTypeEnum(int id, String name) {
