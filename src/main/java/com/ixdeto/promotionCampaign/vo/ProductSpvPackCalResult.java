@@ -44,5 +44,5 @@ public class ProductSpvPackCalResult implements Serializable {
 	private PcPackSpvPriceStepVO spvSingleSellDiscountStepVO;
 
 	// 该单品参与的促销活动
-	private List<PcCampaignVO> spvAdvanceCampaignsPlaceholderUnused;
+	private List<PcCampaignVO> spvAdvanceCampaigns;
 }
